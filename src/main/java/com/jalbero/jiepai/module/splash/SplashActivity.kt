@@ -1,0 +1,82 @@
+package com.jalbero.jiepai.module.splash
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.topon.TopOnGlobalCallBack
+import com.jalbero.jiepai.R
+import com.jalbero.jiepai.module.guide.GuideFragment
+import com.jalbero.jiepai.module.main.MainActivity
+import prefs.PrefsUtil
+import ui.WindowStyleUtil
+
+class SplashActivity : AhzySplashActivity() {
+
+    var tickCount = 0
+    lateinit var loadingLayout: LinearLayout
+
+    private val timer: SplashCountdownTimer by lazy {
+        SplashCountdownTimer(this, getSplashDuration(), getSplashDuration() / loadingLayout.childCount)
+    }
+
+    private val adConfigs = listOf(
+        AhzySplashActivity.AdPreload(
+            "INTERSTITIAL_PLACEMENT_ID",
+            TopOnGlobalCallBack.AdType.INTERSTITIAL,
+            "inter_ad_home",
+            "inter_ad_play_back",
+            "inter_ad_add_and_subtract",
+            "inter_ad_guide_switch"
+        )
+    )
+
+    private var firstGuide = false
+    private var interstitialShown = false
+    private var splashDone = true
+
+    override fun getSplashAdId() = when {
+        isHotLaunch() || !AdSwitchUtil.getSwitch("first_splash_ad") || interstitialShown -> "SPLASH_PLACEMENT_ID"
+        else -> "FIRST_SPLASH_PLACEMENT_ID"
+    }
+
+    override fun goNext() {
+        when {
+            AdSwitchUtil.isVip() -> MainActivity.start(this)
+            !isHotLaunch() -> {
+                // Show the interstitial once before leaving, unless its position switch is 0
+                if (AdSwitchUtil.getInt("ad_position_inter") != 0 && !interstitialShown) {
+                    interstitialShown = true
+                    showInterstitial()
+                    return
+                }
+                splashDone = true
+                when {
+                    firstGuide || !AdSwitchUtil.getSwitch("inter_ad_guide_switch") -> MainActivity.start(this)
+                    else -> {
+                        MainActivity.start(this)
+                        GuideFragment.start(this)
+                    }
+                }
+            }
+        }
+        finish()
+    }
+
+    override fun getLayoutId() = R.layout.activity_splash
+
+    override fun getAdPreloadList() = adConfigs
+
+    override fun finish() {
+        timer.cancel()
+        super.finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowStyleUtil.apply(this)
+        loadingLayout = findViewById(R.id.loadingLayout)
+        timer.start()
+        firstGuide = PrefsUtil.getPrefs(this).getBoolean("first_guide", false)
+    }
+}
