@@ -1,12 +1,12 @@
 package app.di.logging
 
 import org.koin.core.logger.Level
-import q6.b
+import org.koin.core.logger.Logger
 
-class AppLogger(level: Level = Level.INFO) : b(level) {
-    override fun h(level: Level, msg: String) {
-        // Levels that order below the value of e() stop here and never reach printMessage.
-        if (e() <= level) {
+class AppLogger(level: Level = Level.INFO) : Logger(level) {
+    override fun log(level: Level, msg: String) {
+        // Levels that order below the logger's own level stop here and never reach printMessage.
+        if (this.level <= level) {
             printMessage(msg, level)
         }
     }

@@ -21,7 +21,7 @@ import com.jalbero.jiepai.widget.banner.ConvenientBanner;
 
 import beat.BeatData;
 
-import binding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -381,9 +381,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         int beatNumDenominator = 0;
                         if (instanceBeat != null) {
                             // read viewModel.beat.value.numerator
-                            beatNumerator = instanceBeat.getNumerator();
+                            beatNumerator = instanceBeat.getBeatCount();
                             // read viewModel.beat.value.denominator
-                            beatNumDenominator = instanceBeat.getDenominator();
+                            beatNumDenominator = instanceBeat.getNote();
                         }
 
                         // numerator + "/" + denominator
@@ -461,7 +461,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelAppStatus = null;
                 if (viewModel != null) {
                     // read viewModel.appStatus
-                    viewModelAppStatus = viewModel.getAppStatus();
+                    viewModelAppStatus = viewModel.getEnabled();
                 }
                 updateLiveDataRegistration(0, viewModelAppStatus);
 
@@ -485,16 +485,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
 
         if ((dirtyFlags & 0xa0L) != 0) {
-                ClickBindingAdapter.setClickListener(this.mboundView1, pageClickUser, null);
-                ClickBindingAdapter.setClickListener(this.mboundView2, pageClickBeat, null);
-                ClickBindingAdapter.setClickListener(this.mboundView4, pageClickVip, null);
-                ClickBindingAdapter.setClickListener(this.mboundView5, pageClickBpmMinus, null);
-                ClickBindingAdapter.setClickListener(this.mboundView6, pageClickBpmPlus, null);
-                ClickBindingAdapter.setClickListener(this.playIv, pageClickPlay, null);
-                ClickBindingAdapter.setClickListener(this.rlDingshi, pageClickTimer, null);
-                ClickBindingAdapter.setClickListener(this.rlSave, pageClickSave, null);
-                ClickBindingAdapter.setClickListener(this.rlTiaosu, pageClickSpeed, null);
-                ClickBindingAdapter.setClickListener(this.rlYinse, pageClickYinse, null);
+                ClickBindingAdapter.setOnClick(this.mboundView1, pageClickUser, null);
+                ClickBindingAdapter.setOnClick(this.mboundView2, pageClickBeat, null);
+                ClickBindingAdapter.setOnClick(this.mboundView4, pageClickVip, null);
+                ClickBindingAdapter.setOnClick(this.mboundView5, pageClickBpmMinus, null);
+                ClickBindingAdapter.setOnClick(this.mboundView6, pageClickBpmPlus, null);
+                ClickBindingAdapter.setOnClick(this.playIv, pageClickPlay, null);
+                ClickBindingAdapter.setOnClick(this.rlDingshi, pageClickTimer, null);
+                ClickBindingAdapter.setOnClick(this.rlSave, pageClickSave, null);
+                ClickBindingAdapter.setOnClick(this.rlTiaosu, pageClickSpeed, null);
+                ClickBindingAdapter.setOnClick(this.rlYinse, pageClickYinse, null);
         }
         // The four views share one visibility value and always show or hide together.
         if ((dirtyFlags & 0xc9L) != 0) {

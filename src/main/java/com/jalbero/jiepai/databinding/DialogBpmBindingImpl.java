@@ -289,7 +289,7 @@ public class DialogBpmBindingImpl extends DialogBpmBinding  {
 
 
                 // read viewModel::OBpm
-                viewModelOBpm = (viewModel != null) ? viewModel.getOBpm() : null;
+                viewModelOBpm = (viewModel != null) ? viewModel.getTipText() : null;
 
                 // This must run on every such pass so slot 0 tracks the current viewModel's
                 // LiveData. With a null viewModel, null is registered and no LiveData is observed.
@@ -316,7 +316,6 @@ public class DialogBpmBindingImpl extends DialogBpmBinding  {
             ClickBindingAdapter.setOnClick(this.mboundView10, pageClickNum8AndroidViewViewOnClickListener, null);
             ClickBindingAdapter.setOnClick(this.mboundView11, pageClickNum9AndroidViewViewOnClickListener, null);
             ClickBindingAdapter.setOnClick(this.mboundView12, pageClickNum0AndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.mboundView13, pageClickNum1AndroidViewViewOnClickListener, null);
             ClickBindingAdapter.setOnClick(this.mboundView15, pageClickClearAndroidViewViewOnClickListener, null);
             ClickBindingAdapter.setOnClick(this.mboundView2, pageOnCloseClickAndroidViewViewOnClickListener, null);
             ClickBindingAdapter.setOnClick(this.mboundView3, pageClickNum1AndroidViewViewOnClickListener, null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalbero.jiepai.R;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 public class DialogNoteBindingImpl extends DialogNoteBinding  {
 
@@ -134,8 +134,8 @@ public class DialogNoteBindingImpl extends DialogNoteBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.bindOnClick(this.mboundView1, pageClickSureAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.bindOnClick(this.mboundView2, pageOnCloseClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.mboundView1, pageClickSureAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.mboundView2, pageOnCloseClickAndroidViewViewOnClickListener, null);
         }
     }
     // Listener Stub Implementations

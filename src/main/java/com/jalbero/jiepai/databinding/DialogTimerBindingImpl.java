@@ -24,9 +24,9 @@ import com.jalbero.jiepai.module.main.dialog.SpeedViewModel;
 import com.jalbero.jiepai.module.main.dialog.TimerDialog;
 import com.jalbero.jiepai.module.main.widget.SymbolEditText;
 
-import h5.RunState;
+import model.RunState;
 
-import i.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the timer dialog layout to a TimerDialog page and a SpeedViewModel. Click handlers are
@@ -284,7 +284,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
             boolean inputVisible = false;
             // A missing view model, LiveData or value counts as input hidden.
             if (runState != null) {
-                inputVisible = runState.isInputVisible();
+                inputVisible = runState.getRunning();
             }
             if (inputVisible) {
                 dirtyFlags = dirtyFlags | 32 | 128;
@@ -308,16 +308,16 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
         if ((dirtyFlags & 10) != 0) {
             // Targets: line2 gets clickM40, mboundView3/4/5 get M10/M20/M30, mboundView7 gets M50,
             // mboundView1 gets clickSure and mboundView2 gets onCloseClick.
-            ClickBindingAdapter.setThrottledClick(this.line2, onClickListenerImpl1, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView1, onClickListenerImpl5, (Long) null);
+            ClickBindingAdapter.setOnClick(this.line2, onClickListenerImpl1, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView1, onClickListenerImpl5, (Long) null);
             // mboundView11 and mboundView8 share the same clickMAuto listener.
-            ClickBindingAdapter.setThrottledClick(this.mboundView11, onClickListenerImpl3, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView2, onClickListenerImpl4, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView3, onClickListenerImpl7, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView4, onClickListenerImpl6, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView5, onClickListenerImpl2, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView7, onClickListenerImpl, (Long) null);
-            ClickBindingAdapter.setThrottledClick(this.mboundView8, onClickListenerImpl3, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView11, onClickListenerImpl3, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView2, onClickListenerImpl4, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView3, onClickListenerImpl7, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView4, onClickListenerImpl6, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView5, onClickListenerImpl2, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView7, onClickListenerImpl, (Long) null);
+            ClickBindingAdapter.setOnClick(this.mboundView8, onClickListenerImpl3, (Long) null);
         }
     }
 
@@ -340,7 +340,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickM50(view);
+            this.value.pickFifty(view);
         }
     }
 
@@ -357,7 +357,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickM40(view);
+            this.value.pickForty(view);
         }
     }
 
@@ -374,7 +374,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickM30(view);
+            this.value.pickThirty(view);
         }
     }
 
@@ -391,7 +391,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickMAuto(view);
+            this.value.toggle(view);
         }
     }
 
@@ -425,7 +425,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickSure(view);
+            this.value.confirmInput(view);
         }
     }
 
@@ -442,7 +442,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickM20(view);
+            this.value.pickTwenty(view);
         }
     }
 
@@ -459,7 +459,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.clickM10(view);
+            this.value.pickTen(view);
         }
     }
 }

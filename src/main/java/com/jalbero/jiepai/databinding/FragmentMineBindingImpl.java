@@ -55,7 +55,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @NonNull
     private final android.widget.ImageView mboundView17;
     @NonNull
-    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -116,7 +116,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         this.mboundView16.setTag(null);
         this.mboundView17 = (android.widget.ImageView) bindings[17];
         this.mboundView17.setTag(null);
-        this.mboundView2 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -410,7 +410,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData<Boolean> viewModelOVibrate = null;
                 if (viewModel != null) {
-                    viewModelOVibrate = viewModel.getOVibrate();
+                    viewModelOVibrate = viewModel.getAdEnabled();
                 }
                 updateLiveDataRegistration(2, viewModelOVibrate);
                 boolean vibrate = ViewDataBinding.safeUnbox(viewModelOVibrate != null ? viewModelOVibrate.getValue() : null);
@@ -455,7 +455,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
                 LiveData<Boolean> viewModelOLight = null;
                 if (viewModel != null) {
-                    viewModelOLight = viewModel.getOLight();
+                    viewModelOLight = viewModel.getPermissionGranted();
                 }
                 updateLiveDataRegistration(5, viewModelOLight);
                 boolean light = ViewDataBinding.safeUnbox(viewModelOLight != null ? viewModelOLight.getValue() : null);
@@ -475,7 +475,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         if ((dirtyFlags & 0x80000L) != 0) {
             LiveData<String> viewModelOVersionName = null;
             if (viewModel != null) {
-                viewModelOVersionName = viewModel.getOVersionName();
+                viewModelOVersionName = viewModel.getVersionName();
             }
             updateLiveDataRegistration(3, viewModelOVersionName);
             if (viewModelOVersionName != null) {
@@ -598,7 +598,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
         @Override
         public void onClick(View view) {
-            value.clickBack(view);
+            value.onBackClick(view);
         }
 
         public OnClickListenerImpl7 setValue(MineFragment value) {
@@ -612,7 +612,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
         @Override
         public void onClick(View view) {
-            value.onClickAccountSetting(view);
+            value.onAccountSettingClick(view);
         }
 
         public OnClickListenerImpl6 setValue(MineFragment value) {
@@ -678,14 +678,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
 
     /**
-     * Forwards clicks on the vibrate switch icon to clickVibrate on the current page.
+     * Forwards clicks on the vibrate switch icon to onRestoreClick on the current page.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private MineFragment value;
 
         @Override
         public void onClick(View view) {
-            value.clickVibrate(view);
+            value.onRestoreClick(view);
         }
 
         public OnClickListenerImpl1 setValue(MineFragment value) {
@@ -695,14 +695,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
 
     /**
-     * Forwards clicks on the light switch icon to clickLight on the current page.
+     * Forwards clicks on the light switch icon to onVipClick on the current page.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private MineFragment value;
 
         @Override
         public void onClick(View view) {
-            value.clickLight(view);
+            value.onVipClick(view);
         }
 
         public OnClickListenerImpl setValue(MineFragment value) {

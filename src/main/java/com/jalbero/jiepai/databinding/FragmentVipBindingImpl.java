@@ -527,7 +527,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
                 // blocks below read the three member types computed above.
                 LiveData<GoodInfoWrap> selectGood = null;
                 if (viewModel != null) {
-                    selectGood = viewModel.getSelectGood();
+                    selectGood = viewModel.getSelectedGood();
                 }
                 updateLiveDataRegistration(4, selectGood);
                 GoodInfoWrap selectGoodValue = null;
@@ -707,7 +707,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         }
         @Override
         public void onClick(View arg0) {
-            this.value.clickLife(arg0);
+            this.value.onSelectLifeGood(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements View.OnClickListener{
@@ -718,7 +718,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         }
         @Override
         public void onClick(View arg0) {
-            this.value.clickMonth(arg0);
+            this.value.onSelectMonthGood(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements View.OnClickListener{
@@ -729,7 +729,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         }
         @Override
         public void onClick(View arg0) {
-            this.value.clickWeek(arg0);
+            this.value.onSelectWeekGood(arg0);
         }
     }
     public static class OnClickListenerImpl4 implements View.OnClickListener{

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.jalbero.jiepai.R;
 
-import note.NoteItem;
+import sound.NoteItem;
 
 /**
  * Binds one note row. The TextView shows the note name, and its end drawable shows play or pause
@@ -173,7 +173,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelMPlaying = viewModel.isPlaying();
+                    viewModelMPlaying = viewModel.getVisibility();
                 }
                 updateLiveDataRegistration(0, viewModelMPlaying);
 
@@ -212,14 +212,14 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
                 }
 
             if (data != null) {
-                dataId = data.getId();
+                dataId = data.getIndex();
             }
 
             // A missing selected note and a missing item both count as id 0, so with nothing
             // selected an item whose id is 0 still matches. Example: selected id 3 and item id 3
             // give ic_note_pause.
             if(viewModelMNoteSelectGetValue != null) {
-                viewModelMNoteSelectGetValueId = viewModelMNoteSelectGetValue.getId();
+                viewModelMNoteSelectGetValueId = viewModelMNoteSelectGetValue.getIndex();
             }
 
                 // the selected note is this item
@@ -254,7 +254,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isPlaying()
+        flag 0 (0x1L): viewModel.getVisibility()
         flag 1 (0x2L): viewModel.getNoteData()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): data

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import bannerholder.HolderCreator
-import bannerlistener.OnPageChangeListener
+import creator.HolderCreator
+import listener.OnPageChangeListener
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.PageStarter
 import com.ahzy.common.topon.InterstitialAdHelper
@@ -61,7 +61,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
             })
 
         // 展示引导页插屏广告
-        InterstitialAdHelper(requireActivity(), "", "inter_ad_guide_switch").showInterstitial({
+        InterstitialAdHelper(requireActivity(), "", "inter_ad_guide_switch").show({
         })
     }
 
@@ -73,7 +73,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
         if (binding.cbTest.getCurrentItem() == 0) {
             binding.cbTest.setCurrentItem(1, true)
         } else {
-            VipFragment.launch(activity)
+            VipFragment.start(activity)
             // 标记引导页已展示完成
             PrefsUtil.getPreferences(requireContext()).edit().putBoolean("first_guide", true).commit()
             activity.finish()
@@ -103,7 +103,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
             iv_guide_page = itemView?.findViewById(R.id.iv_guide_page)
         }
 
-        override fun bindData(resId: Int?) {
+        override fun updateUI(resId: Int?) {
             iv_guide_page?.setImageResource(resId!!)
         }
     }

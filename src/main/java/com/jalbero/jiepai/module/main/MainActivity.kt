@@ -10,6 +10,7 @@ import android.media.SoundPool
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
@@ -17,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.PageStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -25,12 +26,13 @@ import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.FeatureSwitch
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.ActivityMainBinding
-import com.jalbero.jiepai.module.base.BeatUtils
+import com.jalbero.jiepai.module.base.BpmPrefs
 import com.jalbero.jiepai.module.main.dialog.BeatDialog
+import com.jalbero.jiepai.module.main.dialog.BpmDialog
 import com.jalbero.jiepai.module.main.dialog.NoteDialog
 import com.jalbero.jiepai.module.main.dialog.SpeedDialog
 import com.jalbero.jiepai.module.main.dialog.TimerDialog
-import com.jalbero.jiepai.module.main.widget.BeatView
+import com.jalbero.jiepai.module.main.widget.BpmBeatView
 import com.jalbero.jiepai.module.main.widget.MusicSymbolView
 import com.jalbero.jiepai.module.main.widget.PlayOvalView
 import com.jalbero.jiepai.module.main.widget.PlayRectView
@@ -40,14 +42,13 @@ import com.jalbero.jiepai.module.vip.VipFragment
 import com.jalbero.jiepai.widget.banner.holder.Holder
 import app.config.RhythmConfig
 import creator.HolderCreator
-import bean.BeatData
-import bean.Speed
+import beat.BeatData
+import model.Speed
 import indicator.BeatIndicator
 import listener.OnPageChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import style.WindowStyle
 import toast.ToastUtil
-import user.UserStore
+import ui.WindowStyleUtil
 import util.DensityUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -55,8 +56,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         fun start(any: Any) {
             // SINGLE_TOP with CLEAR_TOP reuses a running instance and removes the activities above
             // it.
-            IntentStarter.create(any)
-                .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            PageStarter.with(any)
+                .flags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .startActivity(MainActivity::class.java)
         }
     }
@@ -87,7 +88,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private var elapsedMillis = 0
     private var lastBeatTime = 0L
     private var symbolIndex = 0
-    private var countdownSeconds = RhythmConfig.instance.dailyMinutes * 60
+    private var countdownSeconds = RhythmConfig.dailyMinutes * 60
     private val tickStep = 10
 
     /**
@@ -97,8 +98,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val timer = object : CountDownTimer(Long.MAX_VALUE, tickStep.toLong()) {
         override fun onTick(millisBeforeEnd: Long) {
             elapsedMillis += tickStep
-            // Hiding on every tick means a light flash set in vibrateOnBeat lasts about one 10 ms
-            // tick.
+            // Hiding on every tick; BeatIndicator keeps a flash set in vibrateOnBeat up for its
+            // first 100 ms.
             hideProgress()
             //更新倒计时
             countdownSeconds = (viewModel.beat.value!!.minutes * 60 * 1000 - elapsedMillis) / 1000
@@ -107,30 +108,31 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // minutes fall back to the daily default and any speed ramp is dropped.
             if (countdownSeconds < 0) {
                 stopAllSounds()
-                viewModel.beat.value!!.minutes = RhythmConfig.instance.dailyMinutes
+                setTimeMinutes(RhythmConfig.dailyMinutes)
                 setSpeed(null)
+                return
             }
             //更新倍速
             speed?.let {
                 it.elapsed = it.elapsed + tickStep
-                // Integer division yields whole intervals only. With intervalMinutes 2, duration
+                // Integer division yields whole intervals only. With seconds 2, duration
                 // stays 0 until elapsed reaches 120000 ms and is 1 from then on.
-                val duration = it.elapsed / 1000 / 60 / it.intervalMinutes
-                val speedValue = BeatUtils.calculateSpeedValue(it)
+                val duration = it.elapsed / 1000 / 60 / it.seconds
+                val speedValue = BpmPrefs.calculateSpeedValue(it)
                 // Resetting elapsed after a step restarts the interval, so bpm changes by step
                 // once per full interval.
                 if (speedValue >= 0 && duration > 0) {
                     it.elapsed = 0
                     viewModel.beat.apply {
                         value = value!!.apply {
-                            bpm = bpm + it.step * duration
+                            bpm = minOf(bpm + it.count * duration, it.endTempo)
                         }
                     }
                 }
             }
             // 更新节拍
-            val beatInterval = BeatUtils.getBeatIntervalMs(viewModel.beat.value!!.bpm)
-            val now = System.currentTimeMillis()
+            val beatInterval = BpmPrefs.getBeatIntervalMs(viewModel.beat.value!!.bpm)
+            val now = SystemClock.elapsedRealtime()
             // Gating uses wall-clock time, so a late tick plays the beat at once rather than
             // queueing it.
             if (now - lastBeatTime < beatInterval) return
@@ -175,10 +177,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun vibrateOnBeat() {
-        if (BeatUtils.isLightEnabled(application)) {
+        if (BpmPrefs.isLightEnabled(application)) {
             helper.setVisible(true)
         }
-        val vibrateEnabled = BeatUtils.isVibrateEnabled(application)
+        val vibrateEnabled = BpmPrefs.isVibrateEnabled(application)
         if (vibrateEnabled) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A 40 ms pulse per beat. Versions before O only accept the duration.
@@ -200,8 +202,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     private fun startPlayback() {
         symbolIndex = 0
+        // stopAllSounds drops the speed ramp; a ramp chosen before play is kept.
+        val ramp = speed
         stopAllSounds()
         resetTimer()
+        setSpeed(ramp)
         timer.start()
         viewModel.playing.value = true
     }
@@ -217,9 +222,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         playIndex = 0
         soundLoaded = false
         var loadingId: Int? = null
-        noteItem.sounds.forEach {
+        noteItem.soundClips.forEach {
             // load is asynchronous. The returned ids are kept in order so playIndex maps to the
-            // same sample order as noteItem.sounds.
+            // same sample order as noteItem.soundClips.
             val id = soundPool.load(this, it.resId, 1)
             soundIds.add(id)
             if (loadingId == null) {
@@ -284,7 +289,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         viewBinding.setLifecycleOwner(this)
         viewBinding.viewModel = viewModel
         viewBinding.page = this
-        WindowStyle.setup(this)
+        WindowStyleUtil.apply(this)
         lifecycle.addObserver(loginObserver)
         mineViewModel = ViewModelProviders.of(this).get(MineViewModel::class.java)
         viewModel.beat.observe(this) {
@@ -310,8 +315,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      * 修改bpm
      */
     private fun changeBpm(add: Int) {
-        val minTempo = RhythmConfig.instance.minTempo
-        val maxTempo = RhythmConfig.instance.maxTempo
+        val minTempo = RhythmConfig.minTempo
+        val maxTempo = RhythmConfig.maxTempo
         val newBpm = viewModel.beat.value!!.bpm + add
         // Both bounds are inclusive. A change that would leave the range is ignored.
         if (minTempo <= newBpm && newBpm <= maxTempo) {
@@ -327,17 +332,24 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         super.initView()
 
         viewBinding.let { binding ->
-            val pages = arrayListOf<BeatView>(
+            val pages = arrayListOf<BpmBeatView>(
                 PlayOvalView(binding.playBanner.getContext()),
                 PlayRectView(binding.playBanner.getContext())
             )
+            pages.forEach {
+                it.setOnBpmClick {
+                    BpmDialog(viewModel.beat.value!!.bpm) { newBpm ->
+                        viewModel.updateBeat(viewModel.beat.value!!.apply { bpm = newBpm })
+                    }.show(supportFragmentManager, "bpm")
+                }
+            }
             //滑动风格
             binding.playBanner.setPages(object : HolderCreator {
-                override fun createHolder(itemView: View?): Holder<BeatView> {
-                    return object : Holder<BeatView>(itemView) {
+                override fun createHolder(itemView: View?): Holder<BpmBeatView> {
+                    return object : Holder<BpmBeatView>(itemView) {
                         override fun initView(itemView: View?) {}
 
-                        override fun updateUI(data: BeatView?) {
+                        override fun updateUI(data: BpmBeatView?) {
                             val container = itemView as? ViewGroup ?: return
                             val page = data as? View ?: return
                             (page.parent as? ViewGroup)?.removeView(page)
@@ -407,6 +419,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun setTimeMinutes(minutes: Int) {
+        viewModel.beat.value!!.minutes = minutes
         countdownSeconds = minutes * 60
         elapsedMillis = 0
         viewModel.updateCountdown(countdownSeconds)
@@ -473,8 +486,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // Captured before stopAllSounds, which sets playing to false, so the click toggles
             // between play and stop.
             val isPlaying = viewModel.playing.value ?: false
-            stopAllSounds()
-            if (!isPlaying) {
+            if (isPlaying) {
+                stopAllSounds()
+            } else {
                 startPlayback()
             }
         }
@@ -489,6 +503,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     fun clickSpeed(view: View) = runIfVip {
         SpeedDialog { selectedSpeed ->
             setSpeed(selectedSpeed)
+            viewModel.updateBeat(viewModel.beat.value!!.apply { bpm = selectedSpeed.startTempo })
         }.show(supportFragmentManager, "speed")
     }
 
@@ -506,7 +521,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     fun clickSave(view: View) {
         val bpm = viewModel.beat.value?.bpm.toString()
-        val list = BeatUtils.saveBpm(bpm, application)
+        val list = BpmPrefs.saveBpm(bpm, application)
         viewModel.list.value = list
         ToastUtil.show(this, "恭喜您！保存成功")
     }
@@ -537,7 +552,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onResume() {
         super.onResume()
 
-        viewModel.user.value = UserStore.getUser(application)
+        viewModel.user.value = AhzyLib.getUserInfo(application)
 
         viewModel.enabled.value = FeatureSwitch.isEnabled()
     }

@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.util.AppSwitch
+import com.ahzy.common.util.FeatureSwitch
 import com.jalbero.jiepai.module.base.BpmPrefs
 import com.jalbero.jiepai.module.base.MYBaseViewModel
 import app.config.RhythmConfig
-import metronome.BeatData
-import metronome.NoteItem
+import beat.BeatData
+import sound.NoteItem
 
 /**
  * 主页面 ViewModel
@@ -19,7 +19,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** 当前选中的音效 */
     var selected: MutableLiveData<NoteItem?> = MutableLiveData(
-        if (RhythmConfig.getSoundList().isNotEmpty()) RhythmConfig.getSoundList()[0] else null
+        if (RhythmConfig.soundList.isNotEmpty()) RhythmConfig.soundList[0] else null
     )
 
     /** 当前节拍数据 */
@@ -31,14 +31,14 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /** 用户信息 */
     val user: MutableLiveData<User> = MutableLiveData(AhzyLib.getUserInfo(app))
 
-    /** 加载状态 */
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** 播放状态 */
+    val playing: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /** 已保存的 BPM 列表 */
     var list: MutableLiveData<List<String>> = MutableLiveData(BpmPrefs.getSavedBpmList(app))
 
     /** 开关状态 */
-    var enabled: MutableLiveData<Boolean> = MutableLiveData(AppSwitch.isEnabled())
+    var enabled: MutableLiveData<Boolean> = MutableLiveData(FeatureSwitch.isEnabled())
 
     /**
      * 更新当前节拍数据

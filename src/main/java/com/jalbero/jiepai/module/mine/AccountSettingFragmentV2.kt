@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.ahzy.base.arch.BaseVMFragment
-import com.ahzy.base.util.PageLauncher
+import com.ahzy.base.util.PageStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.databinding.AhzyDialogCommonConfirmBinding
 import com.ahzy.common.module.mine.accountsetting.AccountSettingViewModel
@@ -15,7 +15,7 @@ import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.FragmentAccountMineBinding
 import confirm.CommonConfirmModel
 import event.LogoutEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtil
 
@@ -27,7 +27,7 @@ class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding, Acco
 
     companion object {
         fun start(any: Any) {
-            PageLauncher.from(any).startFragment(AccountSettingFragmentV2::class.java)
+            PageStarter.with(any).startFragment(AccountSettingFragmentV2::class.java)
         }
     }
 
@@ -92,7 +92,7 @@ class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding, Acco
                 self.logoutAccount()
             }.onSuccess {
                 // 通知退出登录
-                MessageBus.getDefault().post(LogoutEvent())
+                EventBus.getDefault().post(LogoutEvent())
                 // Runs after the event is posted, so listeners hear of the logout before this page
                 // closes.
                 self.closePage()

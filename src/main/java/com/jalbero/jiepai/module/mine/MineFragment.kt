@@ -3,15 +3,14 @@ package com.jalbero.jiepai.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.ahzy.base.util.PageLauncher
+import com.ahzy.base.util.PageStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.topon.InterstitialAdHelper
-import com.ahzy.common.util.VipUtil
 import com.jalbero.jiepai.databinding.FragmentMineBinding
 import com.jalbero.jiepai.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtil
 
@@ -27,7 +26,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         const val REQUEST_CODE = 1104
 
         fun start(any: Any) {
-            PageLauncher.from(any).requestCode(REQUEST_CODE).startFragment(MineFragment::class.java)
+            PageStarter.with(any).requestCode(REQUEST_CODE).startFragment(MineFragment::class.java)
         }
     }
 
@@ -74,7 +73,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun onResume() {
         super.onResume()
         // Re-read on every resume, so returning from the VIP page shows the current status.
-        mViewModel.vipStatus.value = VipUtil.isVip()
+        mViewModel.vipStatus.value = AhzyLib.isVip(requireContext())
     }
 
     fun onBackClick(view: View) {

@@ -2,6 +2,7 @@ package com.jalbero.jiepai.module.splash
 
 import android.os.Bundle
 import android.widget.LinearLayout
+import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.TopOnGlobalCallBack
@@ -42,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun goNext() {
         when {
-            AdSwitchUtil.isVip() -> MainActivity.start(this)
+            AhzyLib.isVip(this) -> MainActivity.start(this)
             !isHotLaunch() -> {
                 // Show the interstitial once before leaving, unless its position switch is 0
                 if (AdSwitchUtil.getInt("ad_position_inter") != 0 && !interstitialShown) {
@@ -55,7 +56,7 @@ class SplashActivity : AhzySplashActivity() {
                     firstGuide || !AdSwitchUtil.getSwitch("inter_ad_guide_switch") -> MainActivity.start(this)
                     else -> {
                         MainActivity.start(this)
-                        GuideFragment.start(this)
+                        GuideFragment.launch(this)
                     }
                 }
             }
@@ -75,8 +76,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowStyleUtil.apply(this)
-        loadingLayout = findViewById(R.id.loadingLayout)
+        loadingLayout = findViewById<LinearLayout>(R.id.loadingLayout)!!
         timer.start()
-        firstGuide = PrefsUtil.getPrefs(this).getBoolean("first_guide", false)
+        firstGuide = PrefsUtil.getPreferences(this).getBoolean("first_guide", false)
     }
 }

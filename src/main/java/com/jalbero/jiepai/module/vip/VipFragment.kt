@@ -11,7 +11,7 @@ import com.ahzy.base.util.PolicyUtil
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.jalbero.jiepai.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowStyleUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {

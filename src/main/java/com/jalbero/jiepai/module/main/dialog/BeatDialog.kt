@@ -4,7 +4,7 @@ import android.view.View
 import com.jalbero.jiepai.databinding.DialogBeatBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
 import com.jalbero.jiepai.widget.wheelview.NumberWheelView
-import util.DpUtil
+import util.DensityUtils
 import wheel.OnWheelChangedListener
 import wheel.WheelView
 
@@ -23,18 +23,18 @@ class BeatDialog(
         binding.numberStart.setRange(1, 16, 1)
         // Takes an index, not a value. The range starts at 1, so beat 4 maps to index 3.
         binding.numberStart.setDefaultPosition(beat - 1)
-        binding.numberStart.setXOffsetStep(DpUtil.dpToPx(binding.numberStart.context, -24f))
+        binding.numberStart.setXOffsetStep(DensityUtils.dp2px(binding.numberStart.context, -24f))
 
         binding.numberEnd.setValues(arrayListOf(2, 4, 8, 16), 0)
         // Here the note value itself is passed, unlike the beat above, which is turned into an
         // index.
         binding.numberEnd.setDefaultValue(note)
-        binding.numberEnd.setXOffsetStep(DpUtil.dpToPx(binding.numberEnd.context, 24f))
+        binding.numberEnd.setXOffsetStep(DensityUtils.dp2px(binding.numberEnd.context, 24f))
     }
 
     fun setupWheel(numberWheelView: NumberWheelView, xOffset: Float) {
         numberWheelView.setRange(1, 16, 1)
-        numberWheelView.setXOffsetStep(DpUtil.dpToPx(numberWheelView.context, xOffset))
+        numberWheelView.setXOffsetStep(DensityUtils.dp2px(numberWheelView.context, xOffset))
         numberWheelView.setOnWheelChangedListener(object : OnWheelChangedListener {
             override fun onScrollingStarted(wheel: WheelView?) {
 

@@ -105,7 +105,7 @@ class BpmDialog(
                 ToastUtil.showToast(this, "输入无效")
             }
         } catch (e: Exception) {
-            // input that is not a number is ignored
+            ToastUtil.showToast(this, "输入无效")
         }
     }
 }

@@ -3,7 +3,7 @@ package com.jalbero.jiepai.module.main.dialog
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jalbero.jiepai.module.base.MYBaseViewModel
-import model.NoteItem
+import sound.NoteItem
 
 /**
  * visibility starts false until set.

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.jalbero.jiepai.databinding.DialogSpeedBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
 import model.Speed
-import util.ToastUtil
+import toast.ToastUtil
 
 class SpeedDialog(
     private val onSelect:(i: Speed) -> Unit

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.jalbero.jiepai.databinding.DialogTimerBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
 import com.jalbero.jiepai.module.main.widget.NumberRangeInputFilter
-import util.ToastUtil
+import toast.ToastUtil
 
 class TimerDialog(
     private val minutes: Int,

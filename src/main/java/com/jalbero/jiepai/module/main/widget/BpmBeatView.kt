@@ -4,7 +4,7 @@ import android.view.View
 import beat.BeatData
 
 interface BpmBeatView {
-    val view: View
+    fun getView(): View
 
     fun setOnBpmClick(onBpmChange: () -> Unit)
 

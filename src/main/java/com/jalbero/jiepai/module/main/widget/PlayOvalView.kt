@@ -66,7 +66,7 @@ class PlayOvalView @JvmOverloads constructor(
         bpmTv.text = "${beatData?.bpm}"
 
         // With no beat data, the dial is positioned at the configured minimum tempo.
-        circleControlView.setProgress(BpmPrefs.bpmToProgress(beatData?.bpm ?: RhythmConfig.instance.minTempo))
+        circleControlView.setProgress(BpmPrefs.bpmToProgress(beatData?.bpm ?: RhythmConfig.minTempo))
     }
 
     override fun setOnBpmClick(onBpmChange: () -> Unit) {

@@ -102,7 +102,7 @@ class PlayRectView @JvmOverloads constructor(
         swingAnimation = AnimationUtils.loadAnimation(activity, R.anim.swing)
 
         val model = ViewModelProviders.of(activity).get(MainViewModel::class.java)
-        model.loading.observe(activity) {
+        model.playing.observe(activity) {
             setPlaying(it)
         }
         model.beat.observe(activity) {
@@ -156,8 +156,8 @@ class PlayRectView @JvmOverloads constructor(
     }
 
     override fun refreshBeat() {
-        // loading must already hold a value, or !! throws.
-        setPlaying(mainViewModel.loading.value!!)
+        // playing must already hold a value, or !! throws.
+        setPlaying(mainViewModel.playing.value!!)
     }
 
     override fun getView(): View {
@@ -178,10 +178,12 @@ class PlayRectView @JvmOverloads constructor(
             Logger.log("setBeatData bpmToProgress:" + bpmToProgress)
         }
 
-        setPlaying(mainViewModel.loading.value!!)
+        setPlaying(mainViewModel.playing.value!!)
     }
 
     override fun setOnBpmClick(onBpmChange: () -> Unit) {
-
+        findViewById<TextView>(R.id.bpmTv).setOnClickListener {
+            onBpmChange()
+        }
     }
 }

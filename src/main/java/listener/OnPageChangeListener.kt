@@ -1,0 +1,11 @@
+package listener
+
+import androidx.recyclerview.widget.RecyclerView
+
+interface OnPageChangeListener {
+    fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int)
+
+    fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int)
+
+    fun onPageSelected(index: Int)
+}

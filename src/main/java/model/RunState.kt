@@ -1,0 +1,3 @@
+package model
+
+class RunState(var running: Boolean = false)
