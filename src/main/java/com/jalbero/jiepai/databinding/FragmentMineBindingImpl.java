@@ -55,7 +55,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @NonNull
     private final android.widget.ImageView mboundView17;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -116,7 +116,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         this.mboundView16.setTag(null);
         this.mboundView17 = (android.widget.ImageView) bindings[17];
         this.mboundView17.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
