@@ -76,7 +76,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowStyleUtil.apply(this)
-        loadingLayout = findViewById<LinearLayout>(R.id.loadingLayout)!!
+        loadingLayout = findViewById(R.id.loadingLayout)
         timer.start()
         firstGuide = PrefsUtil.getPreferences(this).getBoolean("first_guide", false)
     }
