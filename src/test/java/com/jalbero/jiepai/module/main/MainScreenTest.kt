@@ -23,6 +23,7 @@ import model.Speed
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,8 +84,10 @@ class MainScreenTest {
         val clips = RhythmConfig.soundList[0].soundClips.map { it.resId }
         val pool = shadowOf(pool())
         pool.notifyResourceLoaded(clips[0], true)
+        val clock = rect().findViewById<View>(R.id.clockView)
         b.playIv.performClick()
         assertTrue(a.viewModel.playing.value!!)
+        assertNotNull(clock.animation)
         for (i in 0 until 5) {
             pool.clearPlayed()
             idle(500)
@@ -96,20 +99,28 @@ class MainScreenTest {
         pool.clearPlayed()
         idle(1000)
         assertFalse(a.viewModel.playing.value!!)
+        assertNull(clock.animation)
         assertTrue(clips.none { pool.wasResourcePlayed(it) })
         assertEquals(emptyList<Int>(), lit())
     }
 
-    @Test fun vibratesFortyMsEachBeatWhenOn() {
+    @Test fun vibratesFortyMsAndFlashesEachBeatWhenOn() {
         assertTrue(BpmPrefs.toggleVibrate(RuntimeEnvironment.getApplication()))
+        assertTrue(BpmPrefs.toggleLight(RuntimeEnvironment.getApplication()))
         launch()
         shadowOf(pool()).notifyResourceLoaded(RhythmConfig.soundList[0].soundClips[0].resId, true)
         b.playIv.performClick()
         val vibrator = shadowOf(a.getSystemService(android.os.Vibrator::class.java))
+        val content = a.findViewById<ViewGroup>(android.R.id.content)!!
         repeat(3) {
             ShadowVibrator.reset()
-            idle(500)
+            var flashed = false
+            repeat(50) {
+                idle(10)
+                flashed = flashed || content.getChildAt(content.childCount - 1).visibility == View.VISIBLE
+            }
             assertEquals(40L, vibrator.milliseconds)
+            assertTrue(flashed)
         }
     }
 
