@@ -385,10 +385,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
                         monthRealPrice = monthGoodInfo.getRealPrice();
                         monthOriginalPrice = monthGoodInfo.getOriginalPrice();
                     }
-                    // With no good info the name and original price read "￥null", since Java
+                    // With no good info the original price reads "￥null", since Java
                     // concatenates a null reference as "null". The real price falls back to 0.0,
                     // giving "￥0.0". A real price of 19.9 gives "￥19.9".
-                    monthNameText = ("￥") + (monthName);
+                    monthNameText = monthName;
                     monthRealPriceText = ("￥") + (monthRealPrice);
                     monthOriginalPriceText = ("￥") + (monthOriginalPrice);
                 }
@@ -476,7 +476,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
                         lifeRealPrice = lifeGoodInfo.getRealPrice();
                     }
                     lifeOriginalPriceText = ("￥") + (lifeOriginalPrice);
-                    lifeNameText = ("￥") + (lifeName);
+                    lifeNameText = lifeName;
                     lifeRealPriceText = ("￥") + (lifeRealPrice);
                 }
                 if (lifeGoodInfo != null) {
@@ -631,7 +631,6 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
             ClickBindingAdapter.addPaintFlags(this.weekPrice, 16);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            // The week name is set without the "￥" prefix that the month and life names get.
             TextViewBindingAdapter.setText(this.mboundView11, weekName);
             TextViewBindingAdapter.setText(this.mboundView12, weekRealPriceText);
             this.weekLayout.setVisibility(weekVisibility);

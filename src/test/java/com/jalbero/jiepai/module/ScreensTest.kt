@@ -77,6 +77,7 @@ class ScreensTest {
         val a = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(a.getSplashDuration()))
         assertTrue(a.isFinishing)
+        assertTrue(a.loadingLayout.children.all { resId(it) == R.drawable.splash_music_on })
         return generateSequence { next() }.toList().reversed()  // next() hands back the newest first
     }
 
@@ -187,7 +188,7 @@ class ScreensTest {
                 Triple(b.monthLayout, b.monthPrice, "月会员 18.0 30.0"), Triple(b.lifeLayoutRL, b.lifePrice, "永久会员 68.0 198.0"))) {
             val (name, price, original) = good.split(" ")
             val t = card.texts()
-            assertTrue(t.toString(), t[0].endsWith(name) && t[1] == "￥$price" && t[2] == "￥$original")
+            assertTrue(t.toString(), t[0] == name && t[1] == "￥$price" && t[2] == "￥$original")
             assertEquals("￥$original", old.text.toString())
             assertNotEquals(0, old.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG)
         }

@@ -13,7 +13,7 @@ class SplashCountdownTimer constructor(
     override fun onFinish() {}
 
     override fun onTick(millisUntilFinished: Long) {
-        activity.loadingLayout.getChildAt(activity.tickCount % (activity.loadingLayout.childCount - 1))
+        activity.loadingLayout.getChildAt(activity.tickCount % activity.loadingLayout.childCount)
             .let { it as ImageView }.setImageResource(R.drawable.splash_music_on)
         activity.tickCount += 1
     }
