@@ -67,18 +67,18 @@ object RhythmConfig {
                 index = 4
                 name = "快板"
                 soundClips = arrayListOf(
-                    SoundClip(R.raw.c_0_big, R.raw.c_0_big, "架子鼓1"),
-                    SoundClip(R.raw.c_1_big, R.raw.c_1_big, "架子鼓2"),
-                    SoundClip(R.raw.c_2_big, R.raw.c_2_big, "架子鼓3")
+                    SoundClip(R.raw.c_0_big, R.raw.c_0_big, "快板1"),
+                    SoundClip(R.raw.c_1_big, R.raw.c_1_big, "快板2"),
+                    SoundClip(R.raw.c_2_big, R.raw.c_2_big, "快板3")
                 )
             })
             add(5, NoteItem().apply {
                 index = 5
                 name = "清脆"
                 soundClips = arrayListOf(
-                    SoundClip(R.raw.claves1_big, R.raw.claves1_big, "架子鼓1"),
-                    SoundClip(R.raw.claves2_big, R.raw.claves2_big, "架子鼓2"),
-                    SoundClip(R.raw.claves3_big, R.raw.claves3_big, "架子鼓3")
+                    SoundClip(R.raw.claves1_big, R.raw.claves1_big, "清脆1"),
+                    SoundClip(R.raw.claves2_big, R.raw.claves2_big, "清脆2"),
+                    SoundClip(R.raw.claves3_big, R.raw.claves3_big, "清脆3")
                 )
             })
             add(6, NoteItem().apply {

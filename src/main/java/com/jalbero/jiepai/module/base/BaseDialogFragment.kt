@@ -16,6 +16,12 @@ abstract class BaseDialogFragment<DB : ViewDataBinding> : DialogFragment() {
 
     abstract fun initView()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-made by the framework after a restart, the dialog has lost its caller's callback.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val cls = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>

@@ -81,6 +81,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val vibrator by lazy { getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
 
     private val soundIds = mutableListOf<Int>()
+    private var streamId = 0
     private var currentSymbol: MusicSymbolView? = null
     private var speed: Speed? = null
     private var playIndex = 0
@@ -141,7 +142,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             if (soundIds.isNotEmpty() && soundLoaded) {
                 // The modulo cycles through the note's samples in order, one per beat.
                 val fallbackId = soundIds[playIndex % soundIds.size]
-                soundPool.play(fallbackId, 1f, 1f, 0, 0, 1f)
+                streamId = soundPool.play(fallbackId, 1f, 1f, 0, 0, 1f)
                 playIndex++
 
                 // 还原上一个符号，symbolIndex 为 0 时上一个是最后一个
@@ -195,13 +196,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private fun stopAllSounds() {
         resetTimer()
 
-        soundIds.forEach {
-            soundPool.stop(it)
-        }
+        soundPool.stop(streamId)
     }
 
     private fun startPlayback() {
         symbolIndex = 0
+        elapsedMillis = 0
         // stopAllSounds drops the speed ramp; a ramp chosen before play is kept.
         val ramp = speed
         stopAllSounds()
@@ -535,17 +535,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }.show(supportFragmentManager, "beat")
     }
 
-    override fun finish() {
+    private fun release() {
         // Stopping first cancels the timer before the pool it plays through is released.
         stopAllSounds()
         soundPool.release()
         vibrator.cancel()
         helper.release()
-        super.finish()
     }
 
     override fun onDestroy() {
-        finish()
+        release()
         super.onDestroy()
     }
 

@@ -49,8 +49,8 @@ class MainScreenTest {
 
     @After fun tearDown() { stopKoin() }
 
-    private fun launch() {
-        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        a = it.get()
         idle()
     }
 
@@ -149,6 +149,8 @@ class MainScreenTest {
 
     @Test fun seekBarSetsTempo() {
         launch()
+        // a page built while the screen is already running
+        assertEquals("120", PlayRectView(a).bpmText())
         val page = rect()
         val seek = page.find(SeekBar::class.java)!!
         assertTrue(seek.width > 0)
@@ -162,7 +164,15 @@ class MainScreenTest {
     }
 
     @Test fun tappingTempoOpensBpmDialogAndAppliesIt() {
-        launch()
+        val screen = launch()
+        oval().findViewById<View>(R.id.bpmTv).performClick()
+        idle()
+        // a rotation re-makes the screen, which stays open, and closes the dialog
+        val old = a
+        a = screen.recreate().get()
+        idle()
+        assertFalse(old.isFinishing)
+        assertNull(a.supportFragmentManager.findFragmentByTag("bpm"))
         oval().findViewById<View>(R.id.bpmTv).performClick()
         idle()
         val d = a.supportFragmentManager.findFragmentByTag("bpm") as BpmDialog

@@ -15,7 +15,7 @@ import wheel.WheelView
 class BeatDialog(
     private val beat: Int = 4,
     private val note: Int = 4,
-    private val callback: (Int,Int) -> Unit) : BaseDialogFragment<DialogBeatBinding>() {
+    private val callback: (Int,Int) -> Unit = { _, _ -> }) : BaseDialogFragment<DialogBeatBinding>() {
 
     override fun initView() {
         binding.lifecycleOwner = this

@@ -13,7 +13,7 @@ import toast.ToastUtil
  */
 class BpmDialog(
     private val bpm: Int? = 20,
-    private val callback: (Int) -> Unit) : BaseDialogFragment<DialogBpmBinding>() {
+    private val callback: (Int) -> Unit = {}) : BaseDialogFragment<DialogBpmBinding>() {
     private val speedViewModel: SpeedViewModel by viewModels()
     private var input: String = ""
 
@@ -104,7 +104,7 @@ class BpmDialog(
             } else {
                 ToastUtil.showToast(this, "输入无效")
             }
-        } catch (e: Exception) {
+        } catch (e: NumberFormatException) {
             ToastUtil.showToast(this, "输入无效")
         }
     }

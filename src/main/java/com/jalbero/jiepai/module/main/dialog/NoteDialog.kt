@@ -17,7 +17,7 @@ import sound.NoteItem
  * Sound set picker. Tapping a row selects it and previews its first clip; on confirm the callback
  * receives the selected set.
  */
-class NoteDialog(private val callback: (NoteItem) -> Unit) : BaseDialogFragment<DialogNoteBinding>() {
+class NoteDialog(private val callback: (NoteItem) -> Unit = {}) : BaseDialogFragment<DialogNoteBinding>() {
     private val vm: NoteViewModel by viewModel()
     private var player: MediaPlayer? = null
 

@@ -8,7 +8,7 @@ import model.Speed
 import toast.ToastUtil
 
 class SpeedDialog(
-    private val onSelect:(i: Speed) -> Unit
+    private val onSelect:(i: Speed) -> Unit = {}
 ): BaseDialogFragment<DialogSpeedBinding>() {
 
     private val vm: SpeedViewModel by viewModels()

@@ -5,11 +5,12 @@ import androidx.fragment.app.viewModels
 import com.jalbero.jiepai.databinding.DialogTimerBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
 import com.jalbero.jiepai.module.main.widget.NumberRangeInputFilter
+import app.config.RhythmConfig
 import toast.ToastUtil
 
 class TimerDialog(
-    private val minutes: Int,
-    private val onConfirm:(Int) -> Unit
+    private val minutes: Int = RhythmConfig.dailyMinutes,
+    private val onConfirm:(Int) -> Unit = {}
 ): BaseDialogFragment<DialogTimerBinding>() {
 
     /**
@@ -50,7 +51,7 @@ class TimerDialog(
             }else{
                 ToastUtil.show(this, "时间范围必须在1-300之间")
             }
-        }catch (e: Exception){
+        }catch (e: NumberFormatException){
             ToastUtil.show(this, "时间范围必须在1-300之间")
         }
     }

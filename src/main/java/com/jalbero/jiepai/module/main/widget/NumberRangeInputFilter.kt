@@ -17,15 +17,17 @@ class NumberRangeInputFilter(private val minValue: Int, private val maxValue: In
             // suffix. For example, dest "12" with the cursor at the end and "3" typed gives "123".
             val newVal = (dest.subSequence(0, dstart)).toString() + source + dest.subSequence(dend, dest.length)
             val input = Integer.parseInt(newVal)
-            if (input in minValue..maxValue) {
+            // A value with fewer digits than minValue is a start that more digits can still bring
+            // into range, so it is kept too.
+            if (input in minValue..maxValue || newVal.length < minValue.toString().length) {
                 return null
             }
         } catch (nfe: NumberFormatException) {
             nfe.printStackTrace()
         }
 
-        // An empty string rejects the edit. This covers out-of-range values and any text parseInt
-        // refuses, including an empty field.
+        // An empty string rejects the edit. This covers out-of-range values with as many digits as
+        // minValue or more, and any text parseInt refuses, including an empty field.
         return ""
     }
 

@@ -102,6 +102,9 @@ class PlayRectView @JvmOverloads constructor(
         swingAnimation = AnimationUtils.loadAnimation(activity, R.anim.swing)
 
         val model = ViewModelProviders.of(activity).get(MainViewModel::class.java)
+        // setData() and refreshBeat() read mainViewModel, and an observer registered while the
+        // activity is started fires at once, so it is assigned before the observers.
+        mainViewModel = model
         model.playing.observe(activity) {
             setPlaying(it)
         }
@@ -119,9 +122,6 @@ class PlayRectView @JvmOverloads constructor(
             bpm2.text = if (savedBpmList.size > 1) "${savedBpmList[1]}" else ""
             bpm3.text = if (savedBpmList.size > 0) "${savedBpmList[0]}" else ""
         }
-        // setData() and refreshBeat() read mainViewModel, so it must be assigned before the call
-        // at the end of this method.
-        mainViewModel = model
 
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.SoundPool
 import android.os.Looper
 import android.os.SystemClock
+import android.text.SpannedString
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.login.LoginActivity
 import com.jalbero.jiepai.module.main.MainActivity
+import com.jalbero.jiepai.module.main.widget.NumberRangeInputFilter
 import com.jalbero.jiepai.module.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,6 +143,9 @@ class DialogsTest {
         d.binding.v(8).performClick() // custom
         idle()
         assertEquals(View.VISIBLE, d.binding.inputLayout.visibility)
+        // a start of a longer minimum is kept, an out-of-range value is not
+        assertNull(NumberRangeInputFilter(20, 400).filter("3", 0, 1, SpannedString(""), 0, 0))
+        assertEquals("", NumberRangeInputFilter(20, 400).filter("0", 0, 1, SpannedString("41"), 2, 2))
         for (text in listOf("0", "301", "")) {
             d.binding.timerInput.setText(text)
             d.binding.v(1).performClick()
@@ -153,6 +158,10 @@ class DialogsTest {
         idle()
         assertOpen("timer", false)
         assertEquals(10, a.viewModel.beat.value!!.minutes)
+        b.playIv.performClick()
+        idle(300_000)
+        b.playIv.performClick()
+        // played again, the whole ten minutes count anew
         b.playIv.performClick()
         idle(599_000)
         assertTrue(a.viewModel.playing.value!!)
