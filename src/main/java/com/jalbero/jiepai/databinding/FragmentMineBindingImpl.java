@@ -410,7 +410,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData<Boolean> viewModelOVibrate = null;
                 if (viewModel != null) {
-                    viewModelOVibrate = viewModel.getAdEnabled();
+                    viewModelOVibrate = viewModel.getOVibrate();
                 }
                 updateLiveDataRegistration(2, viewModelOVibrate);
                 boolean vibrate = ViewDataBinding.safeUnbox(viewModelOVibrate != null ? viewModelOVibrate.getValue() : null);
@@ -455,7 +455,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
                 LiveData<Boolean> viewModelOLight = null;
                 if (viewModel != null) {
-                    viewModelOLight = viewModel.getPermissionGranted();
+                    viewModelOLight = viewModel.getOLight();
                 }
                 updateLiveDataRegistration(5, viewModelOLight);
                 boolean light = ViewDataBinding.safeUnbox(viewModelOLight != null ? viewModelOLight.getValue() : null);
@@ -678,14 +678,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
 
     /**
-     * Forwards clicks on the vibrate switch icon to onRestoreClick on the current page.
+     * Forwards clicks on the vibrate switch icon to clickVibrate on the current page.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private MineFragment value;
 
         @Override
         public void onClick(View view) {
-            value.onRestoreClick(view);
+            value.clickVibrate(view);
         }
 
         public OnClickListenerImpl1 setValue(MineFragment value) {
@@ -695,14 +695,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
 
     /**
-     * Forwards clicks on the light switch icon to onVipClick on the current page.
+     * Forwards clicks on the light switch icon to clickLight on the current page.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private MineFragment value;
 
         @Override
         public void onClick(View view) {
-            value.onVipClick(view);
+            value.clickLight(view);
         }
 
         public OnClickListenerImpl setValue(MineFragment value) {

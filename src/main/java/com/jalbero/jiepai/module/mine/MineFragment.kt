@@ -80,11 +80,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         activity?.finish()
     }
 
-    fun onVipClick(view: View) {
-        mViewModel.refreshPermissionGranted()
+    fun clickLight(view: View) {
+        mViewModel.toggleLight()
     }
 
-    fun onRestoreClick(view: View) {
-        mViewModel.refreshAdEnabled()
+    fun clickVibrate(view: View) {
+        mViewModel.toggleVibrate()
     }
 }
