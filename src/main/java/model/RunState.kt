@@ -1,3 +1,3 @@
 package model
 
-class RunState(var running: Boolean = false)
+class RunState(var isInputVisible: Boolean = false)

@@ -284,7 +284,7 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
             boolean inputVisible = false;
             // A missing view model, LiveData or value counts as input hidden.
             if (runState != null) {
-                inputVisible = runState.getRunning();
+                inputVisible = runState.isInputVisible();
             }
             if (inputVisible) {
                 dirtyFlags = dirtyFlags | 32 | 128;

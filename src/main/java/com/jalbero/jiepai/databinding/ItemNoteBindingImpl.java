@@ -173,7 +173,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelMPlaying = viewModel.getVisibility();
+                    viewModelMPlaying = viewModel.isPlaying();
                 }
                 updateLiveDataRegistration(0, viewModelMPlaying);
 
@@ -254,7 +254,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getVisibility()
+        flag 0 (0x1L): viewModel.isPlaying()
         flag 1 (0x2L): viewModel.getNoteData()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): data

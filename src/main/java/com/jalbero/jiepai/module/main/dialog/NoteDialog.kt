@@ -44,16 +44,16 @@ class NoteDialog(private val callback: (NoteItem) -> Unit = {}) : BaseDialogFrag
     }
 
     /**
-     * visibility is true from the start of the preview until the clip completes.
+     * isPlaying is true from the start of the preview until the clip completes.
      */
     private fun preview(item: NoteItem) {
         vm.noteData.value = item
         player?.release()
         player = MediaPlayer.create(context, item.soundClips[0].previewResId)?.apply {
-            setOnCompletionListener { vm.visibility.value = false }
+            setOnCompletionListener { vm.isPlaying.value = false }
             start()
         }
-        vm.visibility.value = player != null
+        vm.isPlaying.value = player != null
     }
 
     fun onSureClick(view: View) {

@@ -6,9 +6,9 @@ import com.jalbero.jiepai.module.base.MYBaseViewModel
 import sound.NoteItem
 
 /**
- * visibility starts false until set.
+ * isPlaying starts false until set.
  */
 class NoteViewModel(application: Application) : MYBaseViewModel(application) {
     var noteData = MutableLiveData<NoteItem>()
-    var visibility = MutableLiveData<Boolean>(false)
+    var isPlaying = MutableLiveData<Boolean>(false)
 }

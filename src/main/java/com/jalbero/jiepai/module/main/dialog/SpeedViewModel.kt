@@ -72,9 +72,9 @@ class SpeedViewModel(
         }
     }
 
-    fun toggleRunState() {
+    fun toggleInputVisible() {
         runState.value?.apply {
-            running = !running
+            isInputVisible = !isInputVisible
         }
         // Re-post so observers see the in-place toggle.
         runState.value = runState.value

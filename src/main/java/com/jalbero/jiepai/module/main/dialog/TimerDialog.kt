@@ -26,7 +26,7 @@ class TimerDialog(
         binding.timerInput.filters =  arrayOf(NumberRangeInputFilter(1,300))
     }
 
-    fun toggle(view: View) = vm.toggleRunState()
+    fun toggle(view: View) = vm.toggleInputVisible()
 
 
     private fun confirmMinutes(minute: Int){
