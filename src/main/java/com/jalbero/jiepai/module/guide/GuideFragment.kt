@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.config.AdPlacementKeys
 import creator.HolderCreator
 import listener.OnPageChangeListener
 import com.ahzy.base.arch.BaseFragment
@@ -61,8 +62,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
             })
 
         // 展示引导页插屏广告
-        InterstitialAdHelper(requireActivity(), "", "inter_ad_guide_switch").show({
-        })
+        InterstitialAdHelper(requireActivity(), "", AdPlacementKeys.interAdGuideSwitch).show {}
     }
 
     /**
@@ -97,14 +97,14 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
      * 引导页图片 Holder
      */
     class BannerImageHolder(itemView: View?) : Holder<Int?>(itemView) {
-        var iv_guide_page: ImageView? = null
+        var ivGuidePage: ImageView? = null
 
         override fun initView(itemView: View?) {
-            iv_guide_page = itemView?.findViewById(R.id.iv_guide_page)
+            ivGuidePage = itemView?.findViewById(R.id.iv_guide_page)
         }
 
         override fun updateUI(resId: Int?) {
-            iv_guide_page?.setImageResource(resId!!)
+            ivGuidePage?.setImageResource(resId!!)
         }
     }
 

@@ -69,7 +69,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         super.initData(savedInstanceState)
         StatusBarUtil.setLightMode(this)
 
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
     }
 }

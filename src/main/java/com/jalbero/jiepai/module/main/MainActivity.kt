@@ -40,6 +40,7 @@ import com.jalbero.jiepai.module.mine.MineFragment
 import com.jalbero.jiepai.module.mine.MineViewModel
 import com.jalbero.jiepai.module.vip.VipFragment
 import com.jalbero.jiepai.widget.banner.holder.Holder
+import app.config.AdPlacementKeys
 import app.config.RhythmConfig
 import creator.HolderCreator
 import beat.BeatData
@@ -64,7 +65,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override val viewModel: MainViewModel by viewModel()
     lateinit var mineViewModel: MineViewModel
-    val helper by lazy { BeatIndicator(this) }
+    val beatIndicator by lazy { BeatIndicator(this) }
     private var text: String? = ""
 
     private val soundPool: SoundPool by lazy {
@@ -101,7 +102,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             elapsedMillis += tickStep
             // Hiding on every tick; BeatIndicator keeps a flash set in vibrateOnBeat up for its
             // first 100 ms.
-            hideProgress()
+            hideFlash()
             //更新倒计时
             countdownSeconds = (viewModel.beat.value!!.minutes * 60 * 1000 - elapsedMillis) / 1000
             viewModel.updateCountdown(countdownSeconds)
@@ -141,8 +142,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // Ticks pass silently until the first sample of the current note has loaded.
             if (soundIds.isNotEmpty() && soundLoaded) {
                 // The modulo cycles through the note's samples in order, one per beat.
-                val fallbackId = soundIds[playIndex % soundIds.size]
-                streamId = soundPool.play(fallbackId, 1f, 1f, 0, 0, 1f)
+                val soundId = soundIds[playIndex % soundIds.size]
+                streamId = soundPool.play(soundId, 1f, 1f, 0, 0, 1f)
                 playIndex++
 
                 // 还原上一个符号，symbolIndex 为 0 时上一个是最后一个
@@ -160,7 +161,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
 
         override fun onFinish() {
-            hideProgress()
+            hideFlash()
             (viewBinding.musicSymbol.getChildAt((if (symbolIndex - 1 < 0) viewBinding.musicSymbol.childCount else symbolIndex) - 1) as? MusicSymbolView)?.setImageSymbol(
                 0
             )
@@ -173,22 +174,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry)
     }
 
-    private fun hideProgress() {
-        helper.setVisible(false)
+    private fun hideFlash() {
+        beatIndicator.setVisible(false)
     }
 
     private fun vibrateOnBeat() {
         if (BpmPrefs.isLightEnabled(application)) {
-            helper.setVisible(true)
+            beatIndicator.setVisible(true)
         }
-        val vibrateEnabled = BpmPrefs.isVibrateEnabled(application)
-        if (vibrateEnabled) {
+        if (BpmPrefs.isVibrateEnabled(application)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A 40 ms pulse per beat. Versions before O only accept the duration.
                 vibrator.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
-                vibrator.vibrate(40);
+                vibrator.vibrate(40)
             }
         }
     }
@@ -283,10 +283,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         InterstitialAdHelper(
             this,
             "YOUR_TOPON_PLACEMENT_ID",
-            "inter_ad_home"
+            AdPlacementKeys.interAdHome
         ).show(homeAdAction)
 
-        viewBinding.setLifecycleOwner(this)
+        viewBinding.lifecycleOwner = this
         viewBinding.viewModel = viewModel
         viewBinding.page = this
         WindowStyleUtil.apply(this)
@@ -323,7 +323,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             // The beat object is changed in place and then pushed through updateBeat so observers
             // get notified.
             viewModel.updateBeat(viewModel.beat.value!!.apply {
-                bpm = viewModel.beat.value!!.bpm + add
+                bpm = newBpm
             })
         }
     }
@@ -333,8 +333,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
         viewBinding.let { binding ->
             val pages = arrayListOf<BpmBeatView>(
-                PlayOvalView(binding.playBanner.getContext()),
-                PlayRectView(binding.playBanner.getContext())
+                PlayOvalView(binding.playBanner.context),
+                PlayRectView(binding.playBanner.context)
             )
             pages.forEach {
                 it.setOnBpmClick {
@@ -378,7 +378,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                         InterstitialAdHelper(
                             this@MainActivity,
                             "YOUR_TOPON_PLACEMENT_ID",
-                            "inter_ad_banner"
+                            AdPlacementKeys.interAdBanner
                         ).show(bannerAdAction)
                         pages.forEach {
                             // Every page is refreshed, not just the selected one, so both styles
@@ -400,9 +400,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             )
             // The gradient spans the measured text width and 24 dp in height. Past the text width,
             // CLAMP repeats the end color.
-            val paint = binding.tvBeat.paint
-            paint.shader = shader
-            binding.tvBeat.paint.set(paint)
+            binding.tvBeat.paint.shader = shader
         }
     }
 
@@ -441,7 +439,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         InterstitialAdHelper(
             this,
             "YOUR_TOPON_PLACEMENT_ID",
-            "inter_ad_add_and_subtract"
+            AdPlacementKeys.interAdAddAndSubtract
         ).show { changeBpm(-1) }
     }
 
@@ -449,7 +447,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         InterstitialAdHelper(
             this,
             "YOUR_TOPON_PLACEMENT_ID",
-            "inter_ad_add_and_subtract"
+            AdPlacementKeys.interAdAddAndSubtract
         ).show { changeBpm(1) }
     }
 
@@ -457,13 +455,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0 equals Activity.RESULT_CANCELED.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (!AhzyLib.isVip(this)) {
                 InterstitialAdHelper(
                     this,
                     "YOUR_TOPON_PLACEMENT_ID",
-                    "inter_ad_no_vip"
+                    AdPlacementKeys.interAdNoVip
                 ).show(noVipAdAction)
             }
         }
@@ -481,7 +478,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         InterstitialAdHelper(
             this,
             "YOUR_TOPON_PLACEMENT_ID",
-            "inter_ad_play_back"
+            AdPlacementKeys.interAdPlayBack
         ).show {
             // Captured before stopAllSounds, which sets playing to false, so the click toggles
             // between play and stop.
@@ -540,7 +537,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         stopAllSounds()
         soundPool.release()
         vibrator.cancel()
-        helper.release()
+        beatIndicator.release()
     }
 
     override fun onDestroy() {

@@ -3,6 +3,7 @@ package com.jalbero.jiepai.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import app.config.AdPlacementKeys
 import com.ahzy.base.util.PageStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.StoreType
@@ -66,7 +67,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         InterstitialAdHelper(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID",
-            "inter_ad_mine",
+            AdPlacementKeys.interAdMine,
         ).show {}
     }
 

@@ -2,6 +2,7 @@ package com.jalbero.jiepai.module.splash
 
 import android.os.Bundle
 import android.widget.LinearLayout
+import app.config.AdPlacementKeys
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.util.AdSwitchUtil
@@ -22,13 +23,13 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     private val adConfigs = listOf(
-        AhzySplashActivity.AdPreload(
+        AdPreload(
             "INTERSTITIAL_PLACEMENT_ID",
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
-            "inter_ad_home",
-            "inter_ad_play_back",
-            "inter_ad_add_and_subtract",
-            "inter_ad_guide_switch"
+            AdPlacementKeys.interAdHome,
+            AdPlacementKeys.interAdPlayBack,
+            AdPlacementKeys.interAdAddAndSubtract,
+            AdPlacementKeys.interAdGuideSwitch
         )
     )
 
@@ -37,7 +38,7 @@ class SplashActivity : AhzySplashActivity() {
     private var splashDone = true
 
     override fun getSplashAdId() = when {
-        isHotLaunch() || !AdSwitchUtil.getSwitch("first_splash_ad") || interstitialShown -> "SPLASH_PLACEMENT_ID"
+        isHotLaunch() || !AdSwitchUtil.getSwitch(AdPlacementKeys.firstSplashAd) || interstitialShown -> "SPLASH_PLACEMENT_ID"
         else -> "FIRST_SPLASH_PLACEMENT_ID"
     }
 
@@ -46,14 +47,14 @@ class SplashActivity : AhzySplashActivity() {
             AhzyLib.isVip(this) -> MainActivity.start(this)
             !isHotLaunch() -> {
                 // Show the interstitial once before leaving, unless its position switch is 0
-                if (AdSwitchUtil.getInt("ad_position_inter") != 0 && !interstitialShown) {
+                if (AdSwitchUtil.getInt(AdPlacementKeys.adPositionInter) != 0 && !interstitialShown) {
                     interstitialShown = true
                     showInterstitial()
                     return
                 }
                 splashDone = true
                 when {
-                    firstGuide || !AdSwitchUtil.getSwitch("inter_ad_guide_switch") -> MainActivity.start(this)
+                    firstGuide || !AdSwitchUtil.getSwitch(AdPlacementKeys.interAdGuideSwitch) -> MainActivity.start(this)
                     else -> {
                         MainActivity.start(this)
                         GuideFragment.launch(this)

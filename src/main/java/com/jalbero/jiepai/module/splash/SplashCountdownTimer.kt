@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.ImageView
 import com.jalbero.jiepai.R
 
-class SplashCountdownTimer constructor(
+class SplashCountdownTimer(
     private val activity: SplashActivity,
     millisInFuture: Long,
     countDownInterval: Long
@@ -13,8 +13,8 @@ class SplashCountdownTimer constructor(
     override fun onFinish() {}
 
     override fun onTick(millisUntilFinished: Long) {
-        activity.loadingLayout.getChildAt(activity.tickCount % activity.loadingLayout.childCount)
-            .let { it as ImageView }.setImageResource(R.drawable.splash_music_on)
+        (activity.loadingLayout.getChildAt(activity.tickCount % activity.loadingLayout.childCount) as ImageView)
+            .setImageResource(R.drawable.splash_music_on)
         activity.tickCount += 1
     }
 }

@@ -20,7 +20,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         weekGood.value = null
         lifeGood.value = null
         if (success) {
-            this@VipViewModel.getGoodsList()?.forEach {
+            getGoodsList()?.forEach {
                 // memberType: "0" lifetime, "1" month, "2" week
                 when (it.goodInfo.memberType) {
                     "0" -> lifeGood.value = it

@@ -58,17 +58,16 @@ class PlayRectView @JvmOverloads constructor(
     /**
      * Index counts from the first saved entry; an index beyond the list, or no list, is ignored.
      */
-    fun saveBpm(index: Int) {
+    fun applySavedBpm(index: Int) {
         val activity = context as FragmentActivity
         val application = activity.application
         val list = BpmPrefs.getSavedBpmList(application) ?: return
         if (list.size <= index) {
             return
         }
-        val savedBpmList = ArrayList<String>(list)
         mainViewModel.beat.value = mainViewModel.beat.value?.also {
             // Each saved entry must parse as an integer, or toInt throws.
-            it.bpm = savedBpmList[index].toInt()
+            it.bpm = list[index].toInt()
         }
     }
 
@@ -87,15 +86,15 @@ class PlayRectView @JvmOverloads constructor(
         bpmLayout1.setOnClickListener {
             // Layouts map in reverse: bpmLayout1 shows entry 2 and bpmLayout3 shows entry 0,
             // matching the labels set below.
-            saveBpm(2)
+            applySavedBpm(2)
         }
         bpmLayout2 = findViewById(R.id.bpmLayout2)
         bpmLayout2.setOnClickListener {
-            saveBpm(1)
+            applySavedBpm(1)
         }
         bpmLayout3 = findViewById(R.id.bpmLayout3)
         bpmLayout3.setOnClickListener {
-            saveBpm(0)
+            applySavedBpm(0)
         }
 
         // init animation
@@ -118,9 +117,9 @@ class PlayRectView @JvmOverloads constructor(
             bpmLayout3.visibility = if (it.size >= 1) View.VISIBLE else View.GONE
 
             val savedBpmList = ArrayList<String>(it)
-            bpm1.text = if (savedBpmList.size > 2) "${savedBpmList[2]}" else ""
-            bpm2.text = if (savedBpmList.size > 1) "${savedBpmList[1]}" else ""
-            bpm3.text = if (savedBpmList.size > 0) "${savedBpmList[0]}" else ""
+            bpm1.text = if (savedBpmList.size > 2) savedBpmList[2] else ""
+            bpm2.text = if (savedBpmList.size > 1) savedBpmList[1] else ""
+            bpm3.text = if (savedBpmList.size > 0) savedBpmList[0] else ""
         }
 
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -173,8 +172,8 @@ class PlayRectView @JvmOverloads constructor(
             // One swing lasts one beat interval, so the swing keeps pace with the bpm.
             swingAnimation.duration = beatIntervalMs
 
-            var bpmToProgress = BpmPrefs.bpmToProgress(beatData.bpm)
-            seekBar.progress =bpmToProgress
+            val bpmToProgress = BpmPrefs.bpmToProgress(beatData.bpm)
+            seekBar.progress = bpmToProgress
             Logger.log("setBeatData bpmToProgress:" + bpmToProgress)
         }
 
