@@ -11,12 +11,6 @@ object ClickBindingAdapter {
     fun setOnClick(view: View, listener: View.OnClickListener?, interval: Long?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun setOnClickRepeat(view: View, listener: View.OnClickListener?, interval: Long?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?, interval: Long?) = view.setOnClickListener(listener)
-
-    @JvmStatic
     fun addPaintFlags(view: TextView, flags: Int) {
         view.paintFlags = view.paintFlags or flags
     }

@@ -503,17 +503,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // When page is null, every listener is still null here. Passing null detaches the
             // click handlers instead of leaving ones bound to an old page.
             if ((dirtyFlags & 0x140L) != 0) {
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView1, pageOnClickLogin, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView10, pageOnClickAgreement, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView11, pageOnClickPolicy, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView12, pageOnClickUpdate, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView14, pageOnClickAccountSetting, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView15, pageClickVibrate, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView16, pageClickLight, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView17, pageClickBack, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView5, pageOnClickVip, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView8, pageOnClickFeedback, null);
-                ClickBindingAdapter.setOnClickRepeat(this.mboundView9, pageOnClickContact, null);
+                ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickLogin, null);
+                ClickBindingAdapter.setOnClick(this.mboundView10, pageOnClickAgreement, null);
+                ClickBindingAdapter.setOnClick(this.mboundView11, pageOnClickPolicy, null);
+                ClickBindingAdapter.setOnClick(this.mboundView12, pageOnClickUpdate, null);
+                ClickBindingAdapter.setOnClick(this.mboundView14, pageOnClickAccountSetting, null);
+                ClickBindingAdapter.setOnClick(this.mboundView15, pageClickVibrate, null);
+                ClickBindingAdapter.setOnClick(this.mboundView16, pageClickLight, null);
+                ClickBindingAdapter.setOnClick(this.mboundView17, pageClickBack, null);
+                ClickBindingAdapter.setOnClick(this.mboundView5, pageOnClickVip, null);
+                ClickBindingAdapter.setOnClick(this.mboundView8, pageOnClickFeedback, null);
+                ClickBindingAdapter.setOnClick(this.mboundView9, pageOnClickContact, null);
             }
             if (versionChanged) {
                 TextViewBindingAdapter.setText(this.mboundView13, versionText);
