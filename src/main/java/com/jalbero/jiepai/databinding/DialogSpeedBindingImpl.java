@@ -19,10 +19,10 @@ import com.jalbero.jiepai.module.main.dialog.SpeedDialog;
 import com.jalbero.jiepai.module.main.dialog.SpeedViewModel;
 
 import adapter.ClickBindingAdapter;
-import callback.CallbackClickListener;
+import com.jalbero.jiepai.generated.callback.OnClickListener;
 import model.Speed;
 
-public class DialogSpeedBindingImpl extends DialogSpeedBinding implements CallbackClickListener.Listener {
+public class DialogSpeedBindingImpl extends DialogSpeedBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,16 +117,16 @@ public class DialogSpeedBindingImpl extends DialogSpeedBinding implements Callba
         this.timeDead.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackClickListener(this, 1);
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback3 = new CallbackClickListener(this, 3);
-        mCallback4 = new CallbackClickListener(this, 4);
-        mCallback5 = new CallbackClickListener(this, 5);
-        mCallback6 = new CallbackClickListener(this, 6);
-        mCallback7 = new CallbackClickListener(this, 7);
-        mCallback8 = new CallbackClickListener(this, 8);
-        mCallback9 = new CallbackClickListener(this, 9);
-        mCallback10 = new CallbackClickListener(this, 10);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
         invalidateAll();
     }
 

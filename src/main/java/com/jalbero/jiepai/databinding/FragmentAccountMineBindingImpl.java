@@ -13,9 +13,9 @@ import com.ahzy.common.module.mine.accountsetting.AccountSettingViewModel;
 import com.jalbero.jiepai.module.mine.AccountSettingFragmentV2;
 
 import adapter.ClickBindingAdapter;
-import callback.CallbackClickListener;
+import com.jalbero.jiepai.generated.callback.OnClickListener;
 
-public class FragmentAccountMineBindingImpl extends FragmentAccountMineBinding implements CallbackClickListener.Listener {
+public class FragmentAccountMineBindingImpl extends FragmentAccountMineBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,9 +50,9 @@ public class FragmentAccountMineBindingImpl extends FragmentAccountMineBinding i
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackClickListener(this, 1);
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback3 = new CallbackClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

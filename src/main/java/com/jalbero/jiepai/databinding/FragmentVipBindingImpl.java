@@ -28,14 +28,14 @@ import com.jalbero.jiepai.module.vip.VipViewModel;
 
 import adapter.ClickBindingAdapter;
 
-import callback.CallbackClickListener;
+import com.jalbero.jiepai.generated.callback.OnClickListener;
 
 /**
  * This class binds VipFragment and VipViewModel to the VIP screen: week, month and life plan
  * options, two pay-channel choices and a pay amount. Each pass recomputes only the groups whose
  * dirty bits are set, and then writes them to the views.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements CallbackClickListener.Listener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -148,8 +148,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         this.weekPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -608,11 +608,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
             TextViewBindingAdapter.setText(this.mboundView4, lifeNameText);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ClickBindingAdapter.bindClick(this.lifeLayoutRL, pageClickLife, null);
-            ClickBindingAdapter.bindClick(this.mboundView19, pageOnClick, null);
-            ClickBindingAdapter.bindClick(this.monthLayout, pageClickMonth, null);
-            ClickBindingAdapter.bindClick(this.payAmount, pageOnClickPay, null);
-            ClickBindingAdapter.bindClick(this.weekLayout, pageClickWeek, null);
+            ClickBindingAdapter.setOnClick(this.lifeLayoutRL, pageClickLife, null);
+            ClickBindingAdapter.setOnClick(this.mboundView19, pageOnClick, null);
+            ClickBindingAdapter.setOnClick(this.monthLayout, pageClickMonth, null);
+            ClickBindingAdapter.setOnClick(this.payAmount, pageOnClickPay, null);
+            ClickBindingAdapter.setOnClick(this.weekLayout, pageClickWeek, null);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
             this.lifePrice.setTextColor(lifePriceColor);
@@ -625,9 +625,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
             ClickBindingAdapter.addPaintFlags(this.lifePrice, 16);
             // mCallback1 on mboundView14 leads to ALIPAY, and mCallback2 on wechatPayLayout leads
             // to WEPAY, through the sourceId switch in _internalCallbackOnClick.
-            ClickBindingAdapter.bindClick(this.mboundView14, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.mboundView14, mCallback1, null);
             ClickBindingAdapter.addPaintFlags(this.monthPrice, 16);
-            ClickBindingAdapter.bindClick(this.wechatPayLayout, mCallback2, null);
+            ClickBindingAdapter.setOnClick(this.wechatPayLayout, mCallback2, null);
             ClickBindingAdapter.addPaintFlags(this.weekPrice, 16);
         }
         if ((dirtyFlags & 0xc8L) != 0) {

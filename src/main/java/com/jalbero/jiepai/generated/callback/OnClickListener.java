@@ -1,9 +1,9 @@
-package callback;
+package com.jalbero.jiepai.generated.callback;
 
-public final class CallbackClickListener implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
-    public CallbackClickListener(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
