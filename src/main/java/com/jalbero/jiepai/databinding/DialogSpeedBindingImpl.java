@@ -213,7 +213,7 @@ public class DialogSpeedBindingImpl extends DialogSpeedBinding implements OnClic
         int configStartTempo = 0;
         int configEndTempo = 0;
         int configCount = 0;
-        int configSeconds = 0;
+        int configMinutes = 0;
         String viewModelTimeTextGetValue = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
@@ -225,7 +225,7 @@ public class DialogSpeedBindingImpl extends DialogSpeedBinding implements OnClic
                     configStartTempo = viewModelConfigGetValue.getStartTempo();
                     configEndTempo = viewModelConfigGetValue.getEndTempo();
                     configCount = viewModelConfigGetValue.getCount();
-                    configSeconds = viewModelConfigGetValue.getSeconds();
+                    configMinutes = viewModelConfigGetValue.getMinutes();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -238,7 +238,7 @@ public class DialogSpeedBindingImpl extends DialogSpeedBinding implements OnClic
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.addBpmTv, ("") + (configCount));
             TextViewBindingAdapter.setText(this.maxBpmTv, ("") + (configEndTempo));
-            TextViewBindingAdapter.setText(this.perMinuteTv, ("") + (configSeconds));
+            TextViewBindingAdapter.setText(this.perMinuteTv, ("") + (configMinutes));
             TextViewBindingAdapter.setText(this.startBpmTv, ("") + (configStartTempo));
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -267,14 +267,14 @@ public class DialogSpeedBindingImpl extends DialogSpeedBinding implements OnClic
         switch(sourceId) {
             case 1: page.check(callbackArg_0); break;
             case 2: page.onCloseClick(callbackArg_0); break;
-            case 3: page.subInterval(callbackArg_0); break;
-            case 4: page.addInterval(callbackArg_0); break;
-            case 5: page.subTotal(callbackArg_0); break;
-            case 6: page.addTotal(callbackArg_0); break;
+            case 3: page.subStartTempo(callbackArg_0); break;
+            case 4: page.addStartTempo(callbackArg_0); break;
+            case 5: page.subEndTempo(callbackArg_0); break;
+            case 6: page.addEndTempo(callbackArg_0); break;
             case 7: page.subCount(callbackArg_0); break;
             case 8: page.addCount(callbackArg_0); break;
-            case 9: page.subSeconds(callbackArg_0); break;
-            case 10: page.addSeconds(callbackArg_0); break;
+            case 9: page.subMinutes(callbackArg_0); break;
+            case 10: page.addMinutes(callbackArg_0); break;
         }
     }
     // dirty flag

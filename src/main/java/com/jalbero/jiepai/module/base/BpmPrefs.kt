@@ -47,10 +47,10 @@ object BpmPrefs {
 
     /**
      * The ramp's whole length in seconds: the steps from startTempo to endTempo, count tempo each
-     * (the last one may be shorter), each lasting `seconds` minutes. -1 when it can't be worked out.
+     * (the last one may be shorter), each lasting `minutes` minutes. -1 when it can't be worked out.
      */
     fun calculateSpeedValue(speed: Speed): Int {
-        if (speed.count <= 0 || speed.seconds <= 0 || speed.endTempo < speed.startTempo) return -1
-        return (speed.endTempo - speed.startTempo + speed.count - 1) / speed.count * speed.seconds * 60
+        if (speed.count <= 0 || speed.minutes <= 0 || speed.endTempo < speed.startTempo) return -1
+        return (speed.endTempo - speed.startTempo + speed.count - 1) / speed.count * speed.minutes * 60
     }
 }

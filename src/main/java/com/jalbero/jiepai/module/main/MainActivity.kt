@@ -117,9 +117,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             //更新倍速
             speed?.let {
                 it.elapsed = it.elapsed + tickStep
-                // Integer division yields whole intervals only. With seconds 2, duration
+                // Integer division yields whole intervals only. With minutes 2, duration
                 // stays 0 until elapsed reaches 120000 ms and is 1 from then on.
-                val duration = it.elapsed / 1000 / 60 / it.seconds
+                val duration = it.elapsed / 1000 / 60 / it.minutes
                 val speedValue = BpmPrefs.calculateSpeedValue(it)
                 // Resetting elapsed after a step restarts the interval, so bpm changes by step
                 // once per full interval.

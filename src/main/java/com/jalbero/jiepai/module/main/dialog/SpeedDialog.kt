@@ -22,23 +22,22 @@ class SpeedDialog(
     }
 
     /**
-     * Total buttons step endTempo and Interval buttons step startTempo, within the view model's
-     * bounds.
+     * Each button steps its field by one, within the view model's bounds.
      */
-    fun subTotal(view: View) = vm.adjustTotal(-1)
-    fun addTotal(view: View) = vm.adjustTotal(1)
+    fun subEndTempo(view: View) = vm.adjustEndTempo(-1)
+    fun addEndTempo(view: View) = vm.adjustEndTempo(1)
     fun subCount(view: View) = vm.adjustCount(-1)
     fun addCount(view: View) = vm.adjustCount(1)
-    fun subInterval(view: View) = vm.adjustInterval(-1)
-    fun addInterval(view: View) = vm.adjustInterval(1)
-    fun subSeconds(view: View) = vm.adjustSeconds(-1)
-    fun addSeconds(view: View) = vm.adjustSeconds(1)
+    fun subStartTempo(view: View) = vm.adjustStartTempo(-1)
+    fun addStartTempo(view: View) = vm.adjustStartTempo(1)
+    fun subMinutes(view: View) = vm.adjustMinutes(-1)
+    fun addMinutes(view: View) = vm.adjustMinutes(1)
 
     fun check(view: View){
         val c = vm.config.value!!
-        // Stricter than the view model, which allows zero count or seconds and equal tempos; those
+        // Stricter than the view model, which allows zero count or minutes and equal tempos; those
         // are rejected here.
-        if (c.count>0&&c.seconds>0&& c.endTempo> c.startTempo&&c.startTempo>0){
+        if (c.count>0&&c.minutes>0&& c.endTempo> c.startTempo&&c.startTempo>0){
             onSelect(c)
             dismissDialog()
         }else{

@@ -17,30 +17,30 @@ class SpeedViewModel(
     var tipText = MutableLiveData("")
     var timeText = MutableLiveData("00:00:00")
 
-    fun adjustTotal(action: Int) {
+    fun adjustEndTempo(delta: Int) {
         val c = config.value
         // Steps outside startTempo..RhythmConfig.maxTempo are ignored, so endTempo never drops
         // below startTempo.
-        if(c!==null&&c.endTempo+action<=RhythmConfig.maxTempo&&c.endTempo+action>=c.startTempo){
-            c.endTempo = c.endTempo+action
+        if(c!==null&&c.endTempo+delta<=RhythmConfig.maxTempo&&c.endTempo+delta>=c.startTempo){
+            c.endTempo = c.endTempo+delta
             refresh()
         }
     }
 
-    fun adjustInterval(action: Int) {
+    fun adjustStartTempo(delta: Int) {
         val c = config.value
         // Keeps startTempo within RhythmConfig.minTempo..endTempo.
-        if(c!==null&&c.startTempo+action >= RhythmConfig.minTempo&&c.endTempo>=c.startTempo+action){
-            c.startTempo = c.startTempo+action
+        if(c!==null&&c.startTempo+delta >= RhythmConfig.minTempo&&c.endTempo>=c.startTempo+delta){
+            c.startTempo = c.startTempo+delta
             refresh()
         }
     }
 
-    fun adjustSeconds(action: Int) {
+    fun adjustMinutes(delta: Int) {
         val c = config.value
         // Zero is allowed here; SpeedDialog.check rejects it on confirm.
-        if(c!==null&&c.seconds+action>=0){
-            c.seconds = c.seconds+action
+        if(c!==null&&c.minutes+delta>=0){
+            c.minutes = c.minutes+delta
             refresh()
         }
     }
@@ -64,10 +64,10 @@ class SpeedViewModel(
 
 
 
-    fun adjustCount(action: Int) {
+    fun adjustCount(delta: Int) {
         val c = config.value
-        if(c!==null&&c.count+action>=0){
-            c.count = c.count+action
+        if(c!==null&&c.count+delta>=0){
+            c.count = c.count+delta
             refresh()
         }
     }
