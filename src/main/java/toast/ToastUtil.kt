@@ -10,8 +10,6 @@ object ToastUtil {
 
     fun show(fragment: Fragment, msg: String) = show(fragment.requireContext(), msg)
 
-    fun showToast(fragment: Fragment, msg: String) = show(fragment, msg)
-
     /** The dialog may be gone by then: no toast without its context. */
     fun showDialogToast(dialog: DialogFragment, msg: String) {
         dialog.context?.let { show(it, msg) }

@@ -48,7 +48,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun onAccountSettingClick(view: View) {
         // No user info means not logged in, so account settings are not opened.
         AhzyLib.getUserInfo(requireContext())
-            ?: return ToastUtil.showToast(this, "未登录")
+            ?: return ToastUtil.show(this, "未登录")
 
         AccountSettingFragmentV2.start(this)
     }

@@ -102,10 +102,10 @@ class BpmDialog(
                 callback.invoke(temp)
                 dismissDialog()
             } else {
-                ToastUtil.showToast(this, "输入无效")
+                ToastUtil.show(this, "输入无效")
             }
         } catch (e: NumberFormatException) {
-            ToastUtil.showToast(this, "输入无效")
+            ToastUtil.show(this, "输入无效")
         }
     }
 }
