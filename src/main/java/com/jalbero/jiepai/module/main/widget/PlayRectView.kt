@@ -116,10 +116,9 @@ class PlayRectView @JvmOverloads constructor(
             bpmLayout2.visibility = if (it.size >= 2) View.VISIBLE else View.GONE
             bpmLayout3.visibility = if (it.size >= 1) View.VISIBLE else View.GONE
 
-            val savedBpmList = ArrayList<String>(it)
-            bpm1.text = if (savedBpmList.size > 2) savedBpmList[2] else ""
-            bpm2.text = if (savedBpmList.size > 1) savedBpmList[1] else ""
-            bpm3.text = if (savedBpmList.size > 0) savedBpmList[0] else ""
+            bpm1.text = if (it.size > 2) it[2] else ""
+            bpm2.text = if (it.size > 1) it[1] else ""
+            bpm3.text = if (it.size > 0) it[0] else ""
         }
 
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
